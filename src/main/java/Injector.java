@@ -1,0 +1,9 @@
+import base.inject.InjectPart;
+
+public class Injector
+{
+    public Injector()
+    {
+        InjectPart.start();
+    }
+}

@@ -1,0 +1,4 @@
+package base.events;
+
+public class EventRender3D {
+}

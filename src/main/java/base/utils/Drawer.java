@@ -1,0 +1,6 @@
+package base.utils;
+
+@FunctionalInterface
+public interface Drawer {
+    void draw();
+}
