@@ -35,6 +35,7 @@ public class Config {
         gson = builder.setPrettyPrinting().create();
     }
     public void save() {
+        CONFIG_FILE.getParentFile().mkdirs();
         try (FileWriter writer = new FileWriter(CONFIG_FILE)) {
             gson.toJson(this, writer);
         } catch (IOException e) {
