@@ -94,6 +94,7 @@ public class ConsoleTest {
         assertEquals("Неверные значения для цвета. Убедитесь, что значения от 0 до 255.", last(type("blocks add diamond_ore:0 0 256 0")));
         assertEquals("Блок с таким айди не найден.", last(type("blocks add nothing:0 1 2 3")));
         assertEquals("Неверный формат для метаданных. Использование: <айди блока:метаданные>", last(type("blocks add diamond_ore 1 2 3")));
+        assertEquals("Неверный формат для метаданных. Использование: <айди блока:метаданные>", last(type("blocks add diamond_ore:x 1 2 3")));
         assertEquals("Блок с таким айди не найден.", last(type("blocks delete 4000:0")));
         assertTrue(Main.getInstance().getDraw().listOres.isEmpty());
     }

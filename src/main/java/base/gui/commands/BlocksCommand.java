@@ -96,6 +96,10 @@ public class BlocksCommand extends CommandBase {
                 }
                 Block blockToAdd = Block.func_149684_b(blockDataAdd[0]);
                 int metadataToAdd = NumberUtils.toInt(blockDataAdd[1], -1);
+                if (metadataToAdd < 0) {
+                    print("Неверный формат для метаданных. Использование: <айди блока:метаданные>");
+                    return;
+                }
                 if (blockToAdd == null) {
                     print("Блок с таким айди не найден.");
                     return;
