@@ -10,6 +10,8 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Map;
 
+import org.lwjgl.input.Keyboard;
+
 public class Config {
     private static final File CONFIG_FILE = new File("C:/CubixLine/Config/config.json");
 
@@ -23,9 +25,9 @@ public class Config {
 
     public Map<String, Map<Integer, Color>> listOres;
 
-    public int xrayKey = 45;
+    public int xrayKey = Keyboard.KEY_X;
 
-    public int consoleKey = 54;
+    public int consoleKey = Keyboard.KEY_RSHIFT;
 
 
     static

@@ -15,6 +15,7 @@ import java.util.List;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
 public class GuiCommandConsole extends GuiScreen {
@@ -44,21 +45,21 @@ public class GuiCommandConsole extends GuiScreen {
 
     @Override
     protected void func_73869_a(char typedChar, int keyCode) {
-        if (keyCode == 1) {
+        if (keyCode == Keyboard.KEY_ESCAPE) {
             field_146297_k.func_147108_a(null);
-        } else if (keyCode == 28) {
+        } else if (keyCode == Keyboard.KEY_RETURN) {
             String command = commandField.func_146179_b().trim();
             if (!command.isEmpty()) {
                 processCommand(command);
                 commandField.func_146180_a("");
                 commandHistoryIndex = commandHistory.size();
             }
-        } else if (keyCode == 200) {
+        } else if (keyCode == Keyboard.KEY_UP) {
             if (commandHistoryIndex > 0) {
                 commandHistoryIndex--;
                 commandField.func_146180_a(commandHistory.get(commandHistoryIndex));
             }
-        } else if (keyCode == 208) {
+        } else if (keyCode == Keyboard.KEY_DOWN) {
             if (commandHistoryIndex < commandHistory.size() - 1) {
                 commandHistoryIndex++;
                 commandField.func_146180_a(commandHistory.get(commandHistoryIndex));

@@ -24,7 +24,7 @@ public class GUIKeyCommand extends CommandBase {
             return;
         }
         int keyBind = Keyboard.getKeyIndex(args[0].toUpperCase());
-        if (keyBind == 0) {
+        if (keyBind == Keyboard.KEY_NONE) {
             print("Такой клавиши не существует!");
         } else {
             Main.getInstance().consoleKey = keyBind;

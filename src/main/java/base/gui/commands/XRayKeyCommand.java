@@ -25,7 +25,7 @@ public class XRayKeyCommand extends CommandBase {
 
         final int keyBind = Keyboard.getKeyIndex(args[0].toUpperCase());
 
-        if (keyBind == 0) {
+        if (keyBind == Keyboard.KEY_NONE) {
             print("Такой клавиши не существует!");
         } else {
             Main.getInstance().xrayKey = (keyBind);
