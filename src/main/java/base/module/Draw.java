@@ -41,8 +41,8 @@ public class Draw implements IMinecraft {
                     final Color color = colors == null ? null : colors.get(mc.field_71441_e.func_72805_g(x, y, z));
 
                     if (color != null) {
-                        final double[] corner = {x, y, z};
-                        found.add(() -> drawBox(corner, color));
+                        final double[] block = {x, y, z};
+                        found.add(() -> drawBox(block, color));
                     }
                 }
             }

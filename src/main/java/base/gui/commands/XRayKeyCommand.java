@@ -28,7 +28,7 @@ public class XRayKeyCommand extends CommandBase {
         if (keyBind == Keyboard.KEY_NONE) {
             print("Такой клавиши не существует!");
         } else {
-            Main.getInstance().xrayKey = (keyBind);
+            Main.getInstance().xrayKey = keyBind;
             Main.getInstance().saveConfig();
             print("Новая кнопка для XRay: " + Keyboard.getKeyName(keyBind));
         }
