@@ -22,10 +22,10 @@ public class RadiusXZCommand extends CommandBase {
         }
 
         try {
-            final double radiusXZ = Double.parseDouble(args[0]);
-            Main.getInstance().getDraw().radiusXZ = (float) radiusXZ;
+            final float radiusXZ = (float) Double.parseDouble(args[0]);
+            Main.getInstance().getDraw().radiusXZ = radiusXZ;
             Main.getInstance().saveConfig();
-            print("Новый радиус по XZ: " + (float) radiusXZ);
+            print("Новый радиус по XZ: " + radiusXZ);
         } catch (NumberFormatException ignored) {
             print("Указано некорректное число!");
         }

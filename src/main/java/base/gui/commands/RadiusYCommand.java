@@ -22,10 +22,10 @@ public class RadiusYCommand extends CommandBase {
         }
 
         try {
-            final double radiusY = Double.parseDouble(args[0]);
-            Main.getInstance().getDraw().radiusY = (float) radiusY;
+            final float radiusY = (float) Double.parseDouble(args[0]);
+            Main.getInstance().getDraw().radiusY = radiusY;
             Main.getInstance().saveConfig();
-            print("Новый радиус по Y: " + (float) radiusY);
+            print("Новый радиус по Y: " + radiusY);
         } catch (NumberFormatException ignored) {
             print("Указано некорректное число!");
         }
