@@ -111,9 +111,9 @@ public class Main implements IMinecraft {
         if (panic) return;
 
         if (event instanceof TickEvent.ClientTickEvent && mc.field_71439_g != null && mc.field_71441_e != null) {
-            Main.getInstance().getEventBus().post(new EventUpdate());
+            eventBus.post(new EventUpdate());
         } else if (event instanceof RenderWorldLastEvent) {
-            Main.getInstance().getEventBus().post(new EventRender3D());
+            eventBus.post(new EventRender3D());
         } else if (event instanceof InputEvent.KeyInputEvent && Keyboard.getEventKeyState() && Keyboard.getEventKey() != Keyboard.KEY_NONE) {
             if (Keyboard.getEventKey() == xrayKey) {
                 toggle();

@@ -12,7 +12,6 @@ import org.objectweb.asm.tree.MethodInsnNode;
 import org.objectweb.asm.tree.MethodNode;
 import org.objectweb.asm.tree.VarInsnNode;
 
-@SuppressWarnings("UnstableApiUsage")
 public class RInstance {
     public static void init() {
         Remake.getInstance().initialize("C:\\CubixLine\\Utils\\Remake.dll");
