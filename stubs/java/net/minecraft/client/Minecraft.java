@@ -90,9 +90,10 @@ public class Minecraft {
 
         final double near = 0.05;
         final double top = near * Math.tan(Math.toRadians(35));
+        final double right = top * field_71443_c / field_71440_d;
         GL11.glMatrixMode(GL11.GL_PROJECTION);
         GL11.glLoadIdentity();
-        GL11.glFrustum(-top * field_71443_c / field_71440_d, top * field_71443_c / field_71440_d, -top, top, near, 256);
+        GL11.glFrustum(-right, right, -top, top, near, 256);
         GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glLoadIdentity();
         GL11.glRotatef(90, 1, 0, 0);
